@@ -87,11 +87,11 @@ public class AbstractTrophyBlock extends HorizontalDirectionalBlock implements E
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		// NORTH and SOUTH build the same set of boxes in a different order, and so do WEST and
+		// NORTH and SOUTH share one set of boxes, and so do WEST and
 		// EAST. The model is symmetric, so only the axis matters. WEST and EAST swap the x and z
 		// ranges of the NORTH boxes. The same edits must go into every case.
 		return switch(state.m_61143_(FACING)) {
-			case NORTH -> {
+			case NORTH, SOUTH -> {
 				VoxelShape shape = Shapes.m_83040_();
 				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.3125, 0.0, 0.3125, 0.6875, 0.125, 0.6875), BooleanOp.f_82695_);
 				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.4375, 0.125, 0.4375, 0.5625, 0.3125, 0.5625), BooleanOp.f_82695_);
@@ -109,25 +109,7 @@ public class AbstractTrophyBlock extends HorizontalDirectionalBlock implements E
 				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.375, 0.375, 0.375, 0.625, 0.625, 0.625), BooleanOp.f_82695_);
 				yield shape;
 			}
-			case SOUTH -> {
-				VoxelShape shape = Shapes.m_83040_();
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.3125, 0.0, 0.3125, 0.6875, 0.125, 0.6875), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.4375, 0.125, 0.4375, 0.5625, 0.3125, 0.5625), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.375, 0.3125, 0.375, 0.625, 0.375, 0.625), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.75, 0.5, 0.4375, 0.9375, 0.625, 0.5625), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.8125, 0.625, 0.4375, 0.9375, 0.75, 0.5625), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.75, 0.75, 0.4375, 0.9375, 0.875, 0.5625), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.0625, 0.625, 0.4375, 0.1875, 0.75, 0.5625), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.0625, 0.5, 0.4375, 0.25, 0.625, 0.5625), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.0625, 0.75, 0.4375, 0.25, 0.875, 0.5625), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.25, 0.375, 0.625, 0.75, 0.875, 0.75), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.25, 0.375, 0.25, 0.75, 0.875, 0.375), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.625, 0.375, 0.375, 0.75, 0.875, 0.625), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.25, 0.375, 0.375, 0.375, 0.875, 0.625), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.375, 0.375, 0.375, 0.625, 0.625, 0.625), BooleanOp.f_82695_);
-				yield shape;
-			}
-			case WEST -> {
+			case WEST, EAST -> {
 				VoxelShape shape = Shapes.m_83040_();
 				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.3125, 0.0, 0.3125, 0.6875, 0.125, 0.6875), BooleanOp.f_82695_);
 				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.4375, 0.125, 0.4375, 0.5625, 0.3125, 0.5625), BooleanOp.f_82695_);
@@ -142,24 +124,6 @@ public class AbstractTrophyBlock extends HorizontalDirectionalBlock implements E
 				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.625, 0.375, 0.25, 0.75, 0.875, 0.75), BooleanOp.f_82695_);
 				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.375, 0.375, 0.625, 0.625, 0.875, 0.75), BooleanOp.f_82695_);
 				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.375, 0.375, 0.25, 0.625, 0.875, 0.375), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.375, 0.375, 0.375, 0.625, 0.625, 0.625), BooleanOp.f_82695_);
-				yield shape;
-			}
-			case EAST -> {
-				VoxelShape shape = Shapes.m_83040_();
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.3125, 0.0, 0.3125, 0.6875, 0.125, 0.6875), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.4375, 0.125, 0.4375, 0.5625, 0.3125, 0.5625), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.375, 0.3125, 0.375, 0.625, 0.375, 0.625), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.4375, 0.5, 0.0625, 0.5625, 0.625, 0.25), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.4375, 0.625, 0.0625, 0.5625, 0.75, 0.1875), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.4375, 0.75, 0.0625, 0.5625, 0.875, 0.25), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.4375, 0.625, 0.8125, 0.5625, 0.75, 0.9375), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.4375, 0.5, 0.75, 0.5625, 0.625, 0.9375), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.4375, 0.75, 0.75, 0.5625, 0.875, 0.9375), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.625, 0.375, 0.25, 0.75, 0.875, 0.75), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.25, 0.375, 0.25, 0.375, 0.875, 0.75), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.375, 0.375, 0.25, 0.625, 0.875, 0.375), BooleanOp.f_82695_);
-				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.375, 0.375, 0.625, 0.625, 0.875, 0.75), BooleanOp.f_82695_);
 				shape = Shapes.m_83113_(shape, Shapes.m_83048_(0.375, 0.375, 0.375, 0.625, 0.625, 0.625), BooleanOp.f_82695_);
 				yield shape;
 			}
@@ -191,9 +155,9 @@ public class AbstractTrophyBlock extends HorizontalDirectionalBlock implements E
 
 	@Override
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos currentPos) {
-		// Both conditions must hold: m_46801_ on the position above, and m_60783_ on the block
+		// Both conditions must hold: m_46859_ on the position above, and m_60783_ on the block
 		// below for its UP face.
-		return level.m_46801_(currentPos.m_7494_()) && level.m_8055_(currentPos.m_7495_()).m_60783_(level, currentPos.m_7495_(), Direction.UP);
+		return level.m_46859_(currentPos.m_7494_()) && level.m_8055_(currentPos.m_7495_()).m_60783_(level, currentPos.m_7495_(), Direction.UP);
 	}
 
 	@Override
@@ -209,7 +173,7 @@ public class AbstractTrophyBlock extends HorizontalDirectionalBlock implements E
 				double y = pos.m_123342_() + rand.m_188500_();
 				double z = pos.m_123343_() + rand.m_188500_();
 				// Re-roll until the spawn point lies outside the trophy's bounding box
-				while (state.m_60808_(level, pos).m_83215_().m_82393_(x, y, z)) {
+				while (state.m_60808_(level, pos).m_83215_().m_82338_(pos).m_82393_(x, y, z)) {
 					x = pos.m_123341_() + rand.m_188500_();
 					y = pos.m_123342_() + rand.m_188500_();
 					z = pos.m_123343_() + rand.m_188500_();
@@ -240,7 +204,7 @@ public class AbstractTrophyBlock extends HorizontalDirectionalBlock implements E
                 double x = pos.m_123341_() + rand.m_188500_();
                 double y = pos.m_123342_() + rand.m_188500_();
                 double z = pos.m_123343_() + rand.m_188500_();
-                while (state.m_60808_(level, pos).m_83215_().m_82393_(x, y, z)) {
+                while (state.m_60808_(level, pos).m_83215_().m_82338_(pos).m_82393_(x, y, z)) {
                     x = pos.m_123341_() + rand.m_188500_();
                     y = pos.m_123342_() + rand.m_188500_();
                     z = pos.m_123343_() + rand.m_188500_();

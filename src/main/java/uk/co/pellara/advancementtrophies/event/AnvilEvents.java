@@ -60,11 +60,11 @@ public class AnvilEvents {
     }
 
     /**
-     * Replaces the whole BlockEntityTag with one holding only TrophyData, so other keys under it
-     * are dropped. The cost is always 1.
+     * Puts TrophyData into the stack's own BlockEntityTag, so other keys under it are kept. The
+     * cost is always 1.
      */
     private static void setTrophyData(TrophyBenchUpdateEvent event, ItemStack stack, TrophyBlock.TrophyData data) {
-        CompoundTag bet = new CompoundTag();
+        CompoundTag bet = stack.m_41698_("BlockEntityTag");
         bet.m_128365_("TrophyData", data.serializeNBT());
         CompoundTag tag1 = stack.m_41784_();
         tag1.m_128365_("BlockEntityTag", bet);

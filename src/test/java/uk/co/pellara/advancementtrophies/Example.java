@@ -1,0 +1,152 @@
+package uk.co.pellara.advancementtrophies;
+
+import static net.minecraft.world.level.block.Blocks.*;
+import static org.junit.jupiter.api.Assertions.*;
+import static uk.co.pellara.advancementtrophies.init.ModBlocks.*;
+
+import java.io.*;
+import java.util.*;
+import org.junit.jupiter.api.*;
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.client.*;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import uk.co.pellara.advancementtrophies.blocks.AbstractTrophyBlock;
+import uk.co.pellara.advancementtrophies.inv.ItemStackHelper;
+import uk.co.pellara.advancementtrophies.menus.TrophyBenchMenu;
+
+/** The example plays the host's part; the tests run it, then take its steps further. */
+public class Example {
+	static final BlockPos POS = new BlockPos(5, 1, 5);
+	static String exampleOutput;
+	final Player player = player();
+	final Level level = player.f_19853_;
+	final Minecraft minecraft = Minecraft.m_91087_();
+
+	static Player player() {
+		Level level = new Level(false);
+		level.m_46597_(POS.m_7495_(), f_50069_.m_49966_());
+		return Minecraft.m_91087_().f_91074_ = new Player(level);
+	}
+
+	static ItemStack trophy(String advancementName) {
+		ItemStack stack = new ItemStack(TROPHY.get().m_5456_());
+		stack.m_41698_("BlockEntityTag").m_128359_("advancementName", advancementName);
+		return stack;
+	}
+
+	static void place(Player player, ItemStack stack) {
+		((BlockItem) stack.m_41720_()).m_40576_(new BlockPlaceContext(player.f_19853_, player, stack, POS, Direction.EAST));
+	}
+
+	static TrophyBenchMenu openBench(Player player) {
+		TROPHY_BENCH.get().m_6227_(null, player.f_19853_, POS, player, InteractionHand.MAIN_HAND, null);
+		return (TrophyBenchMenu) player.f_36096_;
+	}
+
+	static ItemStack combine(TrophyBenchMenu menu, ItemStack left, ItemStack right) {
+		menu.m_38853_(0).m_5852_(left);
+		menu.m_38853_(1).m_5852_(right);
+		return menu.m_38853_(2).m_7993_();
+	}
+
+	static CommandDispatcher<CommandSourceStack> commands() {
+		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+		return dispatcher;
+	}
+
+	public static void main(String[] args) throws Exception {
+		net.minecraftforge.fml.StandInLoader.load("uk.co.pellara.advancementtrophies");
+		Player player = player();
+		place(player, trophy("story/mine_diamond"));
+		System.out.println("Placed, facing " + player.f_19853_.m_8055_(POS).m_61143_(AbstractTrophyBlock.FACING) + ": " + player.f_19853_.m_7702_(POS).m_187480_());
+		ItemStack gold = combine(openBench(player), trophy("story/mine_diamond"), new ItemStack(f_50074_.m_5456_()));
+		System.out.println(Minecraft.m_91087_().f_91080_.getClass().getSimpleName() + " + gold block: " + gold.m_41783_().m_128469_("BlockEntityTag") + " in " + gold.m_41786_().m_7383_().color().name());
+		CommandSourceStack source = new CommandSourceStack(new MinecraftServer(), 2);
+		commands().execute("advancementtrophies reload", source);
+		System.out.println("/advancementtrophies reload: " + source.successes.get(0).getString() + " " + source.m_81377_().reloads);
+	}
+
+	@BeforeAll
+	static void runTheExample() throws Exception {
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream output = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(output));
+		main(null);
+		System.setOut(stdout);
+		exampleOutput = output.toString();
+	}
+
+	@Test
+	void theExamplePlacesAFacingTrophyChangesItAtTheBenchAndReloads() {
+		assertEquals("""
+				Placed, facing WEST: {TrophyData={}, advancementName=story/mine_diamond}
+				TrophyBenchScreen + gold block: {TrophyData={type=gold}, advancementName=story/mine_diamond} in GOLD
+				/advancementtrophies reload: commands.reload.success [[vanilla]]
+				""", exampleOutput);
+	}
+
+	@Test
+	void placedTrophyHasItsFacingsShapeAndBreaksWithoutSupport() {
+		place(player, trophy("a"));
+		assertEquals(0.9375, level.m_8055_(POS).m_60808_(level, POS).m_83215_().maxZ());
+		level.m_46597_(POS.m_7495_(), f_50016_.m_49966_());
+		assertTrue(level.m_46859_(POS));
+	}
+
+	@Test
+	void trophyItemsShowTheirAdvancementAndOnlyTheyFitTheTrophyBox() {
+		List<Component> tooltip = new ArrayList<>();
+		GOLD_TROPHY.get().m_5871_(trophy("story/root"), null, tooltip, null);
+		TROPHY.get().m_5871_(new ItemStack(TROPHY.get().m_5456_()), null, tooltip, null);
+		assertEquals(List.of("\u00a78Advancement: \u00a7fstory/root"), tooltip.stream().map(Component::getString).toList());
+		var slot = new uk.co.pellara.advancementtrophies.menus.slot.TrophyBoxSlot(null, 0, 0, 0);
+		assertTrue(slot.m_5857_(trophy("a")) && !slot.m_5857_(new ItemStack(f_50074_.m_5456_())) && !slot.m_5857_(ItemStack.f_41583_));
+	}
+
+	@Test
+	void particlesTakeTheTrophysColourOrWhiteOutsideItAsOftenAsTheSettingSays() {
+		level.m_46597_(POS, GOLD_TROPHY.get().m_49966_());
+		var trophy = level.m_8055_(POS).m_60808_(level, POS).m_83215_().m_82338_(POS);
+		List<Integer> counts = new ArrayList<>();
+		for (ParticleStatus status : ParticleStatus.values()) {
+			minecraft.f_91066_.m_231929_().m_231514_(status);
+			minecraft.f_91061_.particles.clear();
+			var random = new net.minecraft.util.RandomSource(7);
+			for (int i = 0; i < 600; i++) GOLD_TROPHY.get().m_214162_(level.m_8055_(POS), level, POS, random);
+			minecraft.f_91061_.particles.forEach(particle -> assertTrue(!trophy.m_82393_(particle.x, particle.y, particle.z) && (particle.color == 0xFFD503 || particle.color == 0xFFFFFF)));
+			counts.add(minecraft.f_91061_.particles.size());
+		}
+		assertTrue(counts.get(0) > 250 && counts.get(1) > 50 && counts.get(1) < 150 && counts.get(2) == 0);
+	}
+
+	@Test
+	void stacksCompareByTagsIgnoringOnlyDamage() {
+		ItemStack bare = trophy("a"), damaged = trophy("a"), repaired = trophy("a"), other = trophy("b");
+		bare.m_41751_(null);
+		damaged.m_41784_().m_128359_("Damage", "1");
+		repaired.m_41784_().m_128359_("Damage", "0");
+		other.m_41784_().m_128359_("Damage", "1");
+		assertTrue(ItemStackHelper.areItemStackTagsEqualIgnoreDurability(ItemStack.f_41583_, ItemStack.f_41583_) && ItemStackHelper.areItemStackTagsEqualIgnoreDurability(damaged, repaired));
+		for (ItemStack unlike : List.of(ItemStack.f_41583_, bare, trophy("a"), other)) {
+			assertFalse(ItemStackHelper.areItemStackTagsEqualIgnoreDurability(unlike, damaged) || ItemStackHelper.areItemStackTagsEqualIgnoreDurability(damaged, unlike));
+		}
+	}
+
+	@Test
+	void reloadCommandIsRefusedBelowPermissionLevelTwo() {
+		MinecraftServer server = new MinecraftServer();
+		assertThrows(Exception.class, () -> commands().execute("advancementtrophies reload", new CommandSourceStack(server, 1)));
+		assertEquals(List.of(), server.reloads);
+	}
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.phys;
+public abstract class HitResult {}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraftforge.common;
+public class MinecraftForge {
+	public static final net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.api.IEventBus();
+}
