@@ -68,10 +68,10 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		net.minecraftforge.fml.StandInLoader.load("uk.co.pellara.advancementtrophies");
 		Player player = player();
-		place(player, trophy("story/mine_diamond"));
-		System.out.println("Placed, facing " + player.f_19853_.m_8055_(POS).m_61143_(AbstractTrophyBlock.FACING) + ": " + player.f_19853_.m_7702_(POS).m_187480_());
 		ItemStack gold = combine(openBench(player), trophy("story/mine_diamond"), new ItemStack(f_50074_.m_5456_()));
 		System.out.println(Minecraft.m_91087_().f_91080_.getClass().getSimpleName() + " + gold block: " + gold.m_41783_().m_128469_("BlockEntityTag") + " in " + gold.m_41786_().m_7383_().color().name());
+		place(player, gold);
+		System.out.println("Placed, facing " + player.f_19853_.m_8055_(POS).m_61143_(AbstractTrophyBlock.FACING) + ": " + player.f_19853_.m_7702_(POS).m_187480_());
 		CommandSourceStack source = new CommandSourceStack(new MinecraftServer(), 2);
 		commands().execute("advancementtrophies reload", source);
 		System.out.println("/advancementtrophies reload: " + source.successes.get(0).getString() + " " + source.m_81377_().reloads);
@@ -88,10 +88,10 @@ public class Example {
 	}
 
 	@Test
-	void theExamplePlacesAFacingTrophyChangesItAtTheBenchAndReloads() {
+	void theExampleChangesATrophyAtTheBenchPlacesItFacingThePlayerAndReloads() {
 		assertEquals("""
-				Placed, facing WEST: {TrophyData={}, advancementName=story/mine_diamond}
 				TrophyBenchScreen + gold block: {TrophyData={type=gold}, advancementName=story/mine_diamond} in GOLD
+				Placed, facing WEST: {TrophyData={type=gold}, advancementName=story/mine_diamond}
 				/advancementtrophies reload: commands.reload.success [[vanilla]]
 				""", exampleOutput);
 	}
