@@ -24,7 +24,7 @@ import uk.co.pellara.advancementtrophies.blocks.AbstractTrophyBlock;
 import uk.co.pellara.advancementtrophies.inv.ItemStackHelper;
 import uk.co.pellara.advancementtrophies.menus.TrophyBenchMenu;
 
-/** The example plays the host's part; the tests run it, then take its steps further. */
+/** The example plays the host's part; the tests run it, then go further. */
 public class Example {
 	static final BlockPos POS = new BlockPos(5, 1, 5);
 	static String exampleOutput;
@@ -94,6 +94,7 @@ public class Example {
 				Placed, facing WEST: {TrophyData={type=gold}, advancementName=story/mine_diamond}
 				/advancementtrophies reload: commands.reload.success [[vanilla]]
 				""", exampleOutput);
+		assertTrue(GOLD_TROPHY.get().m_5456_() != null && DIAMOND_TROPHY.get().m_5456_() != null);
 	}
 
 	@Test
