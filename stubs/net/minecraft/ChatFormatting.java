@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft;
 public enum ChatFormatting {
 	DARK_GRAY('8'), GRAY('7'), GOLD('6'), AQUA('b'), GREEN('a'), WHITE('f');

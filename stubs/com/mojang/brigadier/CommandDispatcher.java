@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 public class CommandDispatcher<S> extends LiteralArgumentBuilder<S> {

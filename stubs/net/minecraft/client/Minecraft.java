@@ -1,4 +1,4 @@
-// Host stand-in, with Options, OptionInstance and Font folded in.
+// Stand-in, with Options, OptionInstance and Font folded in.
 package net.minecraft.client;
 import net.minecraft.network.chat.Component;
 public class Minecraft {
@@ -20,7 +20,8 @@ public class Minecraft {
 		public void m_231514_(T value) { this.value = value; }
 	}
 	public static class Font {
+		public java.util.List<String> drawn = new java.util.ArrayList<>();
 		public int m_92852_(Component text) { return text.getString().length() * 6; }
-		public int m_92763_(com.mojang.blaze3d.vertex.PoseStack poseStack, Component text, float x, float y, int color) { return (int) x + m_92852_(text); }
+		public int m_92763_(com.mojang.blaze3d.vertex.PoseStack poseStack, Component text, float x, float y, int color) { drawn.add(text.getString() + " " + Integer.toHexString(color)); return (int) x + m_92852_(text); }
 	}
 }

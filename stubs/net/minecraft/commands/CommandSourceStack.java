@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.commands;
 import java.util.*;
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Host stand-in, with Tag folded in.
+// Stand-in, with Tag folded in.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {

@@ -1,4 +1,4 @@
-// Host stand-in, with PackRepository folded in.
+// Stand-in, with PackRepository folded in.
 package net.minecraft.server;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;

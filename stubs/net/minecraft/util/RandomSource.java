@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.util;
 public class RandomSource extends java.util.Random {
 	public RandomSource(long seed) { super(seed); }

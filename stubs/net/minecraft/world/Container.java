@@ -1,4 +1,4 @@
-// Host stand-in, with SimpleContainer folded in.
+// Stand-in, with SimpleContainer folded in.
 package net.minecraft.world;
 import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;

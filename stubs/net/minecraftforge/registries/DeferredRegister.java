@@ -1,4 +1,4 @@
-// Host stand-in, with RegisterEvent folded in.
+// Stand-in, with RegisterEvent folded in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

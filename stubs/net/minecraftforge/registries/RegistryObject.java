@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;

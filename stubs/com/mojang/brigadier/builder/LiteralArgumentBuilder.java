@@ -1,4 +1,4 @@
-// Host stand-in, with ArgumentBuilder, its node and its helper types folded in.
+// Stand-in, with ArgumentBuilder, its node and its helper types folded in.
 package com.mojang.brigadier.builder;
 import java.util.*;
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
 public class SimpleAnimatedParticle {
 	public double x, y, z;

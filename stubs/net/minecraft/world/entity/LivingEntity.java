@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 public class LivingEntity {
 	public net.minecraft.world.level.Level f_19853_;

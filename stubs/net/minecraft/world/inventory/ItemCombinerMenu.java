@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
@@ -13,7 +13,10 @@ public abstract class ItemCombinerMenu extends AbstractContainerMenu {
 		f_39771_ = inventory.f_35978_;
 		m_38897_(new Slot(f_39769_, 0, 27, 47));
 		m_38897_(new Slot(f_39769_, 1, 76, 47));
-		m_38897_(new Slot(f_39768_, 0, 134, 47));
+		m_38897_(new Slot(f_39768_, 0, 134, 47) {
+			public boolean m_8010_(Player player) { return m_6560_(player, m_6657_()); }
+			public void m_142406_(Player player, ItemStack stack) { m_142365_(player, stack); }
+		});
 	}
 	protected abstract boolean m_6560_(Player player, boolean hasStack);
 	protected abstract void m_142365_(Player player, ItemStack stack);

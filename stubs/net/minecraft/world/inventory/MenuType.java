@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor) {
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -12,6 +12,7 @@ public final class ItemStack {
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public boolean m_41619_() { return item == null || item == Blocks.f_50016_.m_5456_() || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Blocks.f_50016_.m_5456_() : item; }
+	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);

@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }

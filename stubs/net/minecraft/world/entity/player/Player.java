@@ -1,4 +1,4 @@
-// Host stand-in, with Abilities folded in.
+// Stand-in, with Abilities folded in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.phys.shapes;
 public interface BooleanOp {
 	BooleanOp f_82695_ = (first, second) -> first || second;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.phys.shapes;
 import java.util.*;
 public class Shapes {

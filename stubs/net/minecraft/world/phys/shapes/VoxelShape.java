@@ -1,4 +1,4 @@
-// Host stand-in, with AABB folded in.
+// Stand-in, with AABB folded in.
 package net.minecraft.world.phys.shapes;
 import java.util.List;
 import net.minecraft.core.BlockPos;

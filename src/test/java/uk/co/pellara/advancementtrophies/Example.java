@@ -7,22 +7,26 @@ import static uk.co.pellara.advancementtrophies.init.ModBlocks.*;
 import java.io.*;
 import java.util.*;
 import org.junit.jupiter.api.*;
-import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.blaze3d.vertex.*;
+import com.mojang.brigadier.*;
 import net.minecraft.client.*;
-import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.*;
 import net.minecraft.core.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import uk.co.pellara.advancementtrophies.blocks.AbstractTrophyBlock;
-import uk.co.pellara.advancementtrophies.inv.ItemStackHelper;
-import uk.co.pellara.advancementtrophies.menus.TrophyBenchMenu;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import uk.co.pellara.advancementtrophies.blocks.*;
+import uk.co.pellara.advancementtrophies.event.*;
+import uk.co.pellara.advancementtrophies.inv.*;
+import uk.co.pellara.advancementtrophies.menus.*;
+import uk.co.pellara.advancementtrophies.menus.slot.*;
 
 /** The example plays the host's part; the tests run it, then go further. */
 public class Example {
@@ -48,17 +52,6 @@ public class Example {
 		((BlockItem) stack.m_41720_()).m_40576_(new BlockPlaceContext(player.f_19853_, player, stack, POS, Direction.EAST));
 	}
 
-	static TrophyBenchMenu openBench(Player player) {
-		TROPHY_BENCH.get().m_6227_(null, player.f_19853_, POS, player, InteractionHand.MAIN_HAND, null);
-		return (TrophyBenchMenu) player.f_36096_;
-	}
-
-	static ItemStack combine(TrophyBenchMenu menu, ItemStack left, ItemStack right) {
-		menu.m_38853_(0).m_5852_(left);
-		menu.m_38853_(1).m_5852_(right);
-		return menu.m_38853_(2).m_7993_();
-	}
-
 	static CommandDispatcher<CommandSourceStack> commands() {
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
@@ -66,10 +59,22 @@ public class Example {
 	}
 
 	public static void main(String[] args) throws Exception {
-		net.minecraftforge.fml.StandInLoader.load("uk.co.pellara.advancementtrophies");
+		net.minecraftforge.fml.StandInLoader.load(Main.class, AnvilEvents.class, ModEvents.class);
 		Player player = player();
-		ItemStack gold = combine(openBench(player), trophy("story/mine_diamond"), new ItemStack(f_50074_.m_5456_()));
-		System.out.println(Minecraft.m_91087_().f_91080_.getClass().getSimpleName() + " + gold block: " + gold.m_41783_().m_128469_("BlockEntityTag") + " in " + gold.m_41786_().m_7383_().color().name());
+		Minecraft minecraft = Minecraft.m_91087_();
+		TROPHY_BENCH.get().m_6227_(null, player.f_19853_, POS, player, InteractionHand.MAIN_HAND, null);
+		TrophyBenchMenu menu = (TrophyBenchMenu) player.f_36096_;
+		menu.m_38853_(0).m_5852_(trophy("story/mine_diamond"));
+		menu.m_38853_(1).m_5852_(new ItemStack(f_50074_.m_5456_(), 2));
+		Slot result = menu.m_38853_(2);
+		ItemStack gold = result.m_7993_();
+		System.out.println(minecraft.f_91080_.getClass().getSimpleName() + " + gold block: " + gold.m_41783_().m_128469_("BlockEntityTag") + " in " + gold.m_41786_().m_7383_().color().name());
+		minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		boolean takeable = result.m_8010_(player);
+		player.m_6749_(3);
+		minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		if (result.m_8010_(player)) result.m_142406_(player, gold);
+		System.out.println("Cost drawn at 0, then 3 levels: " + minecraft.f_91062_.drawn + "; takeable at 0: " + takeable + "; taken: " + player.f_36078_ + " levels, " + menu.m_38853_(0).m_7993_().m_41613_() + " trophies, " + menu.m_38853_(1).m_7993_().m_41613_() + " gold blocks left");
 		place(player, gold);
 		System.out.println("Placed, facing " + player.f_19853_.m_8055_(POS).m_61143_(AbstractTrophyBlock.FACING) + ": " + player.f_19853_.m_7702_(POS).m_187480_());
 		CommandSourceStack source = new CommandSourceStack(new MinecraftServer(), 2);
@@ -91,6 +96,7 @@ public class Example {
 	void theExampleChangesATrophyAtTheBenchPlacesItFacingThePlayerAndReloads() {
 		assertEquals("""
 				TrophyBenchScreen + gold block: {TrophyData={type=gold}, advancementName=story/mine_diamond} in GOLD
+				Cost drawn at 0, then 3 levels: [container.repair.cost[1] ff6060, container.repair.cost[1] 80ff20]; takeable at 0: false; taken: 2 levels, 0 trophies, 1 gold blocks left
 				Placed, facing WEST: {TrophyData={type=gold}, advancementName=story/mine_diamond}
 				/advancementtrophies reload: commands.reload.success [[vanilla]]
 				""", exampleOutput);
@@ -111,7 +117,7 @@ public class Example {
 		GOLD_TROPHY.get().m_5871_(trophy("story/root"), null, tooltip, null);
 		TROPHY.get().m_5871_(new ItemStack(TROPHY.get().m_5456_()), null, tooltip, null);
 		assertEquals(List.of("\u00a78Advancement: \u00a7fstory/root"), tooltip.stream().map(Component::getString).toList());
-		var slot = new uk.co.pellara.advancementtrophies.menus.slot.TrophyBoxSlot(null, 0, 0, 0);
+		var slot = new TrophyBoxSlot(null, 0, 0, 0);
 		assertTrue(slot.m_5857_(trophy("a")) && !slot.m_5857_(new ItemStack(f_50074_.m_5456_())) && !slot.m_5857_(ItemStack.f_41583_));
 	}
 

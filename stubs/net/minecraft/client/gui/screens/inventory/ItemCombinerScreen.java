@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
@@ -20,6 +20,7 @@ public abstract class ItemCombinerScreen<T extends ItemCombinerMenu> {
 	public void m_6574_(Minecraft minecraft, int width, int height) { m_6575_(minecraft, width, height); }
 	public void m_181908_() {}
 	public void m_7861_() {}
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { m_7027_(poseStack, mouseX, mouseY); }
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
 	protected void m_6691_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
 	public void m_7934_(AbstractContainerMenu menu, int slot, net.minecraft.world.item.ItemStack stack) {}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.nbt.CompoundTag;
 public class BlockEntity {
