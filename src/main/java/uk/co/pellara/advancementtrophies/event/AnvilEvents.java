@@ -5,8 +5,6 @@ import java.util.Objects;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,12 +21,10 @@ public class AnvilEvents {
      */
     @SubscribeEvent(priority = EventPriority.HIGH)
     public static void onTrophyBench(TrophyBenchUpdateEvent event) {
-        Item repairItem;
-        Level world = event.getPlayer().f_19853_;
-        repairItem = event.getLeft().m_41720_();
+        Item repairItem = event.getLeft().m_41720_();
         // Only trophy items are handled. Any other left item returns without cancelling, so other
         // listeners still decide.
-        if (repairItem != ((Block) ModBlocks.TROPHY.get()).m_5456_()) return;
+        if (repairItem != ModBlocks.TROPHY.get().m_5456_()) return;
 
         ItemStack stack = event.getLeft().m_41777_();
 

@@ -24,7 +24,7 @@ public class ItemStackHelper {
             if (stackA.m_41783_() == null && stackB.m_41783_() != null) {
                 return false;
             } else {
-                return ((stackA.m_41783_() != null && !areTagsEqualIgnoreDurability(stackA.m_41783_(), stackB.m_41783_())) || !stackA.areCapsCompatible(stackB)) ? false : true;
+                return !((stackA.m_41783_() != null && !areTagsEqualIgnoreDurability(stackA.m_41783_(), stackB.m_41783_())) || !stackA.areCapsCompatible(stackB));
             }
         } else {
             return false;

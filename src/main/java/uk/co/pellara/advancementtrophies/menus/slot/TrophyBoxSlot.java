@@ -4,7 +4,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 import uk.co.pellara.advancementtrophies.init.ModBlocks;
 
@@ -22,6 +21,6 @@ public class TrophyBoxSlot extends Slot {
     public boolean m_5857_(ItemStack itemstack) {
         Item item = itemstack.m_41720_();
 
-        return item == ((Block) ModBlocks.TROPHY.get()).m_5456_();
+        return item == ModBlocks.TROPHY.get().m_5456_();
     }
 }
