@@ -7,13 +7,11 @@ public abstract class ItemCombinerScreen<T extends ItemCombinerMenu> {
 	protected T f_97732_;
 	protected Minecraft f_96541_;
 	protected Minecraft.Font f_96547_;
-	protected int f_96543_, f_96544_, f_97726_ = 176, f_97727_ = 166, f_97728_, f_97729_;
+	protected int f_97726_ = 176, f_97728_, f_97729_;
 	public ItemCombinerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title, net.minecraft.resources.ResourceLocation texture) { f_97732_ = menu; }
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
-		f_96543_ = width;
-		f_96544_ = height;
 		m_5653_();
 	}
 	protected void m_5653_() {}

@@ -35,8 +35,6 @@ public class TrophyBenchScreen extends ItemCombinerScreen<TrophyBenchMenu> {
 
     @Override
     protected void m_5653_() {
-        int i = (this.f_96543_ - this.f_97726_) / 2;
-        int j = (this.f_96544_ - this.f_97727_) / 2;
     }
 
     @Override
@@ -67,7 +65,7 @@ public class TrophyBenchScreen extends ItemCombinerScreen<TrophyBenchMenu> {
             } else if (!this.f_97732_.m_38853_(2).m_6657_()) {
                 component = null;
             } else {
-                component = Component.m_237110_("container.repair.cost", new Object[] { i });
+                component = Component.m_237110_("container.repair.cost", i);
                 // Uses the second colour when slot 2's m_8010_ check fails for this player.
                 if (!this.f_97732_.m_38853_(2).m_8010_(this.player)) {
                     j = 16736352;
@@ -78,11 +76,10 @@ public class TrophyBenchScreen extends ItemCombinerScreen<TrophyBenchMenu> {
                 // Right-aligns the label 8 px inside the panel edge with a 2 px gap. For example,
                 // a panel width of 176 and a text width of 50 give k = 176 - 8 - 50 - 2 = 116.
                 int k = this.f_97726_ - 8 - this.f_96547_.m_92852_(component) - 2;
-                int l = 69;
                 // The backdrop starts 2 px left of the text and ends at the right limit, covering
                 // rows 67 to 79 around text drawn at y 69.
                 m_93172_(pPoseStack, k - 2, 67, this.f_97726_ - 8, 79, 1325400064);
-                this.f_96547_.m_92763_(pPoseStack, component, (float) k, 69.0F, j);
+                this.f_96547_.m_92763_(pPoseStack, component, k, 69.0F, j);
             }
         }
 
