@@ -60,13 +60,13 @@ public class AnvilEvents {
      * cost is always 1.
      */
     private static void setTrophyData(TrophyBenchUpdateEvent event, ItemStack stack, TrophyBlock.TrophyData data) {
-        CompoundTag bet = stack.m_41698_("BlockEntityTag");
-        bet.m_128365_("TrophyData", data.serializeNBT());
-        CompoundTag tag1 = stack.m_41784_();
-        tag1.m_128365_("BlockEntityTag", bet);
+        CompoundTag blockEntityTag = stack.m_41698_("BlockEntityTag");
+        blockEntityTag.m_128365_("TrophyData", data.serializeNBT());
+        CompoundTag tag = stack.m_41784_();
+        tag.m_128365_("BlockEntityTag", blockEntityTag);
         // Recolours the name with the colour of the newly set type.
         stack.m_41714_(stack.m_41786_().m_6881_().m_130948_(stack.m_41786_().m_7383_().m_131140_(TrophyBlock.TrophyData.Type.fromRegistryName(data.getType()).getColor())));
-        stack.m_41751_(tag1);
+        stack.m_41751_(tag);
         event.setOutput(stack);
         event.setCost(1);
     }

@@ -53,33 +53,33 @@ public class TrophyBenchScreen extends ItemCombinerScreen<TrophyBenchMenu> {
         RenderSystem.m_69461_();
         super.m_7027_(pPoseStack, pX, pY);
         // Nothing is drawn when the cost is zero or below.
-        int i = this.f_97732_.getCost();
-        if (i > 0) {
-            int j = 8453920;
+        int cost = this.f_97732_.getCost();
+        if (cost > 0) {
+            int color = 8453920;
             Component component;
             // At a cost of 40 or more the expensive text replaces the cost, unless the player's
             // f_35937_ ability is set.
-            if (i >= 40 && !this.f_96541_.f_91074_.m_150110_().f_35937_) {
+            if (cost >= 40 && !this.f_96541_.f_91074_.m_150110_().f_35937_) {
                 component = TOO_EXPENSIVE_TEXT;
-                j = 16736352;
+                color = 16736352;
             } else if (!this.f_97732_.m_38853_(2).m_6657_()) {
                 component = null;
             } else {
-                component = Component.m_237110_("container.repair.cost", i);
+                component = Component.m_237110_("container.repair.cost", cost);
                 // Uses the second colour when slot 2's m_8010_ check fails for this player.
                 if (!this.f_97732_.m_38853_(2).m_8010_(this.player)) {
-                    j = 16736352;
+                    color = 16736352;
                 }
             }
 
             if (component != null) {
                 // Right-aligns the label 8 px inside the panel edge with a 2 px gap. For example,
-                // a panel width of 176 and a text width of 50 give k = 176 - 8 - 50 - 2 = 116.
-                int k = this.f_97726_ - 8 - this.f_96547_.m_92852_(component) - 2;
+                // a panel width of 176 and a text width of 50 give x = 176 - 8 - 50 - 2 = 116.
+                int x = this.f_97726_ - 8 - this.f_96547_.m_92852_(component) - 2;
                 // The backdrop starts 2 px left of the text and ends at the right limit, covering
                 // rows 67 to 79 around text drawn at y 69.
-                m_93172_(pPoseStack, k - 2, 67, this.f_97726_ - 8, 79, 1325400064);
-                this.f_96547_.m_92763_(pPoseStack, component, k, 69.0F, j);
+                m_93172_(pPoseStack, x - 2, 67, this.f_97726_ - 8, 79, 1325400064);
+                this.f_96547_.m_92763_(pPoseStack, component, x, 69.0F, color);
             }
         }
 
